@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
@@ -26,9 +25,6 @@ class ResourceIdsTest {
     void everySetAscendsAndEveryIndexIsItsSuffixInsideItsSet() throws Exception {
         int sets = 0;
         for (Field field : ResourceIds.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             String name = field.getName();
             if (field.getType() == int[].class) {
                 int[] ids = (int[]) field.get(null);
